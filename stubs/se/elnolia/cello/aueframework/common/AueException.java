@@ -1,0 +1,7 @@
+package se.elnolia.cello.aueframework.common;
+
+/**
+ * Stand-in for the AUE framework: a failed conversion.
+ */
+public class AueException extends Exception {
+}

@@ -6,8 +6,7 @@ public interface AtmAueConstants {
     public static final String CMA_COLLECTOR_MO_IDENTITY = "CMA";
 
     /**
-     * Trace level constants; TRACE_HIGH_DETAIL is also used as a multiplier when deriving revision
-     * numbers.
+     * Trace level constants.
      */
     public static final int TRACE_CONVERSION_STEP = 4;
     public static final int TRACE_HIGH_DETAIL = 5;

@@ -35,15 +35,15 @@ public class WRNad63442 implements ChangeSet, AtmAueConstants {
 
         // Each AAL MO type gets its own handler, so the four types are converted independently.
         for (int i = 0; i < aalMos.length; i++) {
-            // Filters on revision 5 * 1022 = 5110; only MO data at that revision is converted.
+            // Filters on revision 5110; only MO data at that revision is converted.
             mo = new SimpleMoDataHandler(
                         new MoDataRevisionFilter(aalMos[i],
-                                                 TRACE_HIGH_DETAIL * 1022),
+                                                 5110),
                         5000);
             mo.add(new RemoveAttributeAction(VCL_TP_ID));
-            // Sets the revision to 5 * 1020 = 5100, which differs from 5110, so the filter no
+            // Sets the revision to 5100, which differs from 5110, so the filter no
             // longer matches after conversion.
-            mo.add(new SetRevision(TRACE_HIGH_DETAIL * 1020));
+            mo.add(new SetRevision(5100));
             mo.execute(context);
         }
 
@@ -51,12 +51,12 @@ public class WRNad63442 implements ChangeSet, AtmAueConstants {
 
         mo = new SimpleMoDataHandler(new MoDataRevisionFilter(
                                              ATM_CROSS_CONNECTION,
-                                             TRACE_HIGH_DETAIL * 1022),
+                                             5110),
                                      5000);
         // A cross connection has two endpoint ids, so both are removed before the revision is set.
         mo.add(new RemoveAttributeAction(VCL_TP_A_ID));
         mo.add(new RemoveAttributeAction(VCL_TP_B_ID));
-        mo.add(new SetRevision(TRACE_HIGH_DETAIL * 1020));
+        mo.add(new SetRevision(5100));
         mo.execute(context);
     }
 }

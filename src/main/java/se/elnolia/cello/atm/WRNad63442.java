@@ -25,7 +25,7 @@ public class WRNad63442 implements ChangeSet, AtmAueConstants {
 
     @Override
     public void apply(ConverterContext context) throws AueException {
-        MoDataHandler mo = null;
+        MoDataHandler mo;
 
         // Upgrade of data for MO types: AAL0_TP_VCC_TP and AAL1_TP_VCC_TP
         // and AAL2_PATH_VCC_TP and AAL5_TP_VCC_TP
